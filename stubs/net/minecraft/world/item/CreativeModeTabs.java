@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256776_ = "natural_blocks";
+	public static final String f_256839_ = "food_and_drinks";
+}
